@@ -1,4 +1,4 @@
-// Server stand-in: loads the plugin and runs its commands.
+// Server stand-in.
 import java.util.Properties;
 
 import org.bukkit.World;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a flat world.
+// Bukkit API stand-in.
 package org.bukkit;
 
 import org.bukkit.block.Block;

@@ -46,6 +46,10 @@ public class RandomTeleport extends JavaPlugin
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
     {
 
+        if(!(sender instanceof Player))
+        {
+            return true;
+        }
         Player p = (Player) sender;
         if(cmd.getName().equalsIgnoreCase("rtp")||cmd.getName().equalsIgnoreCase("wild")||cmd.getName().equalsIgnoreCase("randomtp")||cmd.getName().equalsIgnoreCase("randomteleport"))
         {

@@ -12,7 +12,7 @@ public class RandomTeleportTest
     static Location run(String name)
     {
         Player p = new Player(new World("world", 64));
-        new RandomTeleport().onCommand(p, new Command(name), name, new String[0]);
+        new RandomTeleport().onCommand(p, new Command(name), name, null);
         return p.location;
     }
 
@@ -26,6 +26,7 @@ public class RandomTeleportTest
             assertTrue(l.x >= 0 && l.x <= 10004 && l.z >= 0 && l.z <= 10004);
         }
         assertNull(run("spawn"));
+        new RandomTeleport().onCommand(m -> { }, new Command("rtp"), "rtp", null);
     }
 
     @Test
