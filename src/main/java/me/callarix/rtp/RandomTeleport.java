@@ -54,7 +54,7 @@ public class RandomTeleport extends JavaPlugin
         if(cmd.getName().equalsIgnoreCase("rtp")||cmd.getName().equalsIgnoreCase("wild")||cmd.getName().equalsIgnoreCase("randomtp")||cmd.getName().equalsIgnoreCase("randomteleport"))
         {
 
-            int upper = (10000);
+            int upper = 10000;
             Random random = new Random();
             // nextInt(10005) gives 0 to 10004, so x and z are never negative.
             int x = random.nextInt(upper + 5);
