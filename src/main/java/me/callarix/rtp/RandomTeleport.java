@@ -65,8 +65,6 @@ public class RandomTeleport extends JavaPlugin
             // puts the player two blocks above it.
             final int y = getHighestY(x,z,world) + 1;
 
-            final Location location = new Location(world, x, y, z);
-
             p.sendMessage("§7§l§m»------------------------------«");
             p.sendMessage(" ");
             p.sendMessage("                §c§lRTP Location");
@@ -78,7 +76,7 @@ public class RandomTeleport extends JavaPlugin
             p.sendMessage(" ");
             p.sendMessage("§7§l§m»------------------------------«");
 
-            p.teleport(location);
+            p.teleport(new Location(world, x, y, z));
             return true;
         }
         return true;
